@@ -1,0 +1,8 @@
+package mod.CrashBandicootCraft.block;
+
+public class CBC_BlockCore
+{
+	public static void registerBlock()
+	{
+	}
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME) @interface Metadata { String value(); }
+}
