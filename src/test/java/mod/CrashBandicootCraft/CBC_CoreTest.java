@@ -12,5 +12,6 @@ public class CBC_CoreTest
 		Loader.main(new String[] { CBC_Core.class.getName(), "client" });
 		assertEquals(CBC_Core.MODNAME, CBC_Core.meta.name);
 		assertEquals(CBC_Core.VERSION, CBC_Core.meta.version);
+		assertNotNull(mod.CrashBandicootCraft.item.CBC_ItemCore.exclamationItem);
 	}
 }

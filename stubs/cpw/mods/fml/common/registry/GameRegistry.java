@@ -1,6 +1,8 @@
 // Forge stand-in.
 package cpw.mods.fml.common.registry;
 import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraft.item.Item;
 public class GameRegistry {
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {}
+	public static void registerItem(Item item, String name) {}
 }
