@@ -13,5 +13,6 @@ public class CBC_CoreTest
 		assertEquals(CBC_Core.MODNAME, CBC_Core.meta.name);
 		assertEquals(CBC_Core.VERSION, CBC_Core.meta.version);
 		assertNotNull(mod.CrashBandicootCraft.item.CBC_ItemCore.exclamationItem);
+		assertNotNull(mod.CrashBandicootCraft.block.CBC_BlockCore.boxBlock);
 	}
 }
