@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 public class FMLCommonHandler {
-	static EventBus bus = new EventBus();
 	public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
-	public EventBus bus() { return bus; }
+	public EventBus bus() { return new EventBus(); }
 }
